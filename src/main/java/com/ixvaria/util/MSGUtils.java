@@ -16,11 +16,12 @@ public class MSGUtils {
 	 * children are skipped.
 	 */
 	public void changeFont(LinearLayout ll, AssetManager assets) {
+		Typeface typeFace = Typeface.createFromAsset(assets, "fonts/Capsuula.ttf");
 		int mChildCount = ll.getChildCount();
 		for (int k = 0; k < mChildCount; k++) {
 			View v = ll.getChildAt(k);
 			if (v instanceof TextView) {
-				((TextView) v).setTypeface(Typeface.createFromAsset(assets, "fonts/Capsuula.ttf"));
+				((TextView) v).setTypeface(typeFace);
 			}
 		}
 	}
