@@ -333,7 +333,6 @@ public class AdvActivity extends Activity {
 								+ "<td>LasVegas</td>"
 								+ "</tr>"
 								+ "</table>"
-								+ "<p class='sentence'> The available WILDCARDS are </p>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
 					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adin_ll), getAssets());
@@ -948,7 +947,7 @@ public class AdvActivity extends Activity {
 								+ "</tr>"
 								+ "</table>"
 								+ "<p class='sentence'>\nThe FULL JOIN keyword returns all the rows from the left table (Employees), and all the rows from the right table (Orders). "
-								+ "If there are rows in Employees that do not have matches in Orders, or if there are rows in Orders that do not have matches in Employees,only those rows will be listed.</p>"
+								+ "If there are rows in Employees that do not have matches in Orders, or if there are rows in Orders that do not have matches in Employees, those rows will be listed as well.</p>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
 					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adfujo_ll), getAssets());

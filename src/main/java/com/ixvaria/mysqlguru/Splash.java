@@ -11,22 +11,31 @@ import com.qgllkuzlfi.AdController;
  * activity.
  */
 public class Splash extends Activity {
+    private AdController myController;
+
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
      // Initialise the AdController object
-        AdController myController = new AdController(this, "YOUR_AD_SECTION_ID");
+        myController = new AdController(this, "YOUR_AD_SECTION_ID");
 
         String ASWURL2 ="http://ad.leadboltads.net/show_app_wall?section_id=YOUR_APP_WALL_SECTION_ID" ;
         WebView webview=(WebView)this.findViewById(R.id.appwallAdWebView);
         webview.loadUrl(ASWURL2);
-        // The activity finishes immediately whenever the controller's onBackPressed returns true.
+    }
+
+    // A back press goes to the controller first; the activity finishes if it returns true, and
+    // takes the usual back step otherwise.
+    @Override
+    public void onBackPressed() {
         if(myController.onBackPressed()){
 
             finish();
 
+        } else {
+            super.onBackPressed();
         }
     }
 }

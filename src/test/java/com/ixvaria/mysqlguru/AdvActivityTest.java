@@ -1,6 +1,7 @@
 package com.ixvaria.mysqlguru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,18 @@ public class AdvActivityTest {
 				assertEquals("page " + position, font, text.getTypeface());
 			}
 		}
+	}
+
+	@Test
+	public void fullJoinPageSaysUnmatchedRowsAreListedToo() {
+		AdvActivity activity = Robolectric.buildActivity(AdvActivity.class).setup().visible().get();
+		ViewPager pager = activity.findViewById(R.id.mymultipanelpager);
+		pager.setCurrentItem(9, false);
+		WebView table = pager.findViewById(R.id.adfujo_ll).findViewById(R.id.item_example_table);
+		String html = shadowOf(table).getLastLoadDataWithBaseURL().data;
+
+		assertTrue(html.contains("those rows will be listed as well"));
+		assertFalse(html.contains("only those rows"));
 	}
 
 	@Test
