@@ -1324,8 +1324,8 @@ public class AdvActivity extends Activity {
 	         * added.
 	         */
 	        @Override
-	        public void destroyItem(View arg0, int arg1, Object arg2) {
-	            ((ViewPager) arg0).removeView((View) arg2);
+	        public void destroyItem(View container, int position, Object object) {
+	            ((ViewPager) container).removeView((View) object);
 	        }
 
 
@@ -1334,14 +1334,14 @@ public class AdvActivity extends Activity {
 	         * directly in instantiateItem and destroyItem.
 	         */
 	        @Override
-	        public void finishUpdate(View arg0) {}
+	        public void finishUpdate(View container) {}
 
 
 			@Override
-	        public boolean isViewFromObject(View arg0, Object arg1) {
+	        public boolean isViewFromObject(View view, Object object) {
 	            // Pages are their own keys, so a reference comparison is enough. This stays true
 	            // only while instantiateItem returns the very view it added to the pager.
-	            return arg0 == ((View) arg1);
+	            return view == object;
 	        }
 
 
@@ -1349,7 +1349,7 @@ public class AdvActivity extends Activity {
 	         * Paired with saveState returning null, so there is never anything here to restore.
 	         */
 	        @Override
-	        public void restoreState(Parcelable arg0, ClassLoader arg1) {}
+	        public void restoreState(Parcelable state, ClassLoader loader) {}
 
 
 	        @Override
@@ -1365,7 +1365,7 @@ public class AdvActivity extends Activity {
 	         * Nothing to prepare before an update, for the same reason as finishUpdate.
 	         */
 	        @Override
-	        public void startUpdate(View arg0) {}
+	        public void startUpdate(View container) {}
 	    }
 
 }

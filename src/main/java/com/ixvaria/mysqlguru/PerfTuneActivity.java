@@ -162,7 +162,7 @@ public class PerfTuneActivity extends Activity {
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
 			// Keys are the views, so identity comparison is enough.
-			return view == ((View)object);
+			return view == object;
 		}
 
 		@Override
