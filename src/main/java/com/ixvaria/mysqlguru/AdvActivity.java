@@ -116,7 +116,6 @@ public class AdvActivity extends Activity {
 	        	 
 	        	 // These defaults survive only for a position outside 0 to 19, which getCount
 	        	 // keeps from happening.
-	        	 int resId = 0;
 	        	 View v = null;
 	        	 String webviewdata="";
 	        	 
@@ -131,12 +130,11 @@ public class AdvActivity extends Activity {
 	        	 switch (position) {
 	                 
 				case 0:
-					 resId = R.layout.adv_like;
 					 // A null root returns the bare layout, unattached, so the pager can add it
 					 // itself after the switch. The layout_ attributes on the XML root are dropped
 					 // with a null root; the pager sets its own layout params when the view is
 					 // added.
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_like, null);
 					 WebView item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 // Each page's HTML is built inline. The link tag in the head is the only
 					 // thing that brings in the shared stylesheet, so a string without it renders
@@ -207,8 +205,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 1:
-					 resId = R.layout.adv_wildcards;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_wildcards, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -273,8 +270,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 2:
-					 resId = R.layout.adv_in;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_in, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -339,8 +335,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 3:
-					 resId = R.layout.adv_between;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_between, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -411,8 +406,7 @@ public class AdvActivity extends Activity {
 					 break;
 
 				case 4:
-					 resId = R.layout.adv_alias;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_alias, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 // An empty string still goes through the same call, so this page's WebView is
 					 // loaded with a blank document rather than left untouched.
@@ -422,8 +416,7 @@ public class AdvActivity extends Activity {
 					 break;
 				
 				case 5:
-					 resId = R.layout.adv_joins;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_joins, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -502,8 +495,7 @@ public class AdvActivity extends Activity {
 					 break;
 
 				case 6:
-					 resId = R.layout.adv_inner_join;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_inner_join, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -608,8 +600,7 @@ public class AdvActivity extends Activity {
 					 break;
 
 				case 7:
-					 resId = R.layout.adv_left_join;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_left_join, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -724,8 +715,7 @@ public class AdvActivity extends Activity {
 					 break;
 
 				case 8:
-					 resId = R.layout.adv_right_join;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_right_join, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -835,8 +825,7 @@ public class AdvActivity extends Activity {
 					 break;
 
 				case 9:
-					 resId = R.layout.adv_full_join;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_full_join, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -954,8 +943,7 @@ public class AdvActivity extends Activity {
 					 break;
 
 				case 10:
-					 resId = R.layout.adv_union;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_union, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -1043,8 +1031,7 @@ public class AdvActivity extends Activity {
 					 break;
 
 				case 11:
-					 resId = R.layout.adv_select_into;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_select_into, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -1063,8 +1050,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 12:
-					 resId = R.layout.adv_create_db;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_create_db, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -1080,8 +1066,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 13:
-					 resId = R.layout.adv_create_table;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_create_table, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -1114,8 +1099,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 14:
-					 resId = R.layout.adv_constraints;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_constraints, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 // Same as the other empty page: the WebView is loaded with a blank document.
 					 webviewdata="";
@@ -1124,8 +1108,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 15:
-					 resId = R.layout.adv_create_index;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_create_index, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -1142,8 +1125,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 16:
-					 resId = R.layout.adv_drop;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_drop, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -1157,8 +1139,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 17:
-					 resId = R.layout.adv_alter;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_alter, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -1244,8 +1225,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 18:
-					 resId = R.layout.adv_views;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_views, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
@@ -1261,8 +1241,7 @@ public class AdvActivity extends Activity {
 					 break;
 					 
 				case 19:
-					 resId = R.layout.adv_dates;
-					 v = inflater.inflate(resId, null);
+					 v = inflater.inflate(R.layout.adv_dates, null);
 					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"

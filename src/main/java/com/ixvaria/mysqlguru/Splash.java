@@ -21,9 +21,8 @@ public class Splash extends Activity {
      // Initialise the AdController object
         myController = new AdController(this, "YOUR_AD_SECTION_ID");
 
-        String ASWURL2 ="http://ad.leadboltads.net/show_app_wall?section_id=YOUR_APP_WALL_SECTION_ID" ;
         WebView webview=(WebView)this.findViewById(R.id.appwallAdWebView);
-        webview.loadUrl(ASWURL2);
+        webview.loadUrl("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_APP_WALL_SECTION_ID");
     }
 
     // A back press goes to the controller first; the activity finishes if it returns true, and
