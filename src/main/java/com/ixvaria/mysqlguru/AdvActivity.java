@@ -13,7 +13,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 import android.widget.SearchView;
 
 import com.ixvaria.util.MSGUtils;
@@ -28,12 +27,12 @@ public class AdvActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById below, or those lookups return null and
-		// the casts that follow fail on first use.
+		// the views fail on first use.
 		setContentView(R.layout.activity_adv);
 		
 		// A new adapter for each onCreate, so a recreated activity builds all of its pages afresh.
 		PagerAdapter mPagerAdapter = new MyPagerAdapter();
-		ViewPager mViewPager = (ViewPager) findViewById(R.id.mymultipanelpager);
+		ViewPager mViewPager = findViewById(R.id.mymultipanelpager);
 		mViewPager.setAdapter(mPagerAdapter);
 		// Opens on the first page. Position 0 is also the pager's default, so this only makes the
 		// starting page explicit.
@@ -43,7 +42,7 @@ public class AdvActivity extends Activity {
 		// component. If the manifest declares none, it returns null and the SearchView has no
 		// search target.
 		SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
-        SearchView searchView = (SearchView) findViewById(R.id.searchViewAdv);
+        SearchView searchView = findViewById(R.id.searchViewAdv);
         searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
         // Starts collapsed to its icon; the text field opens only when the icon is tapped.
         searchView.setIconifiedByDefault(true);
@@ -135,7 +134,7 @@ public class AdvActivity extends Activity {
 					 // with a null root; the pager sets its own layout params when the view is
 					 // added.
 					 v = inflater.inflate(R.layout.adv_like, null);
-					 WebView item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 WebView item_example_table = v.findViewById(R.id.item_example_table);
 					 // Each page's HTML is built inline. The link tag in the head is the only
 					 // thing that brings in the shared stylesheet, so a string without it renders
 					 // with WebView defaults.
@@ -201,12 +200,12 @@ public class AdvActivity extends Activity {
 					 // Runs after inflation on the page's root LinearLayout, with the activity's
 					 // AssetManager. The id passed must belong to the layout just inflated, since
 					 // findViewById returns null for an id from another page's layout.
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adl_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adl_ll), getAssets());
 					 break;
 					 
 				case 1:
 					 v = inflater.inflate(R.layout.adv_wildcards, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -266,12 +265,12 @@ public class AdvActivity extends Activity {
 								+ "</table>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adw_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adw_ll), getAssets());
 					 break;
 					 
 				case 2:
 					 v = inflater.inflate(R.layout.adv_in, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -331,12 +330,12 @@ public class AdvActivity extends Activity {
 								+ "</table>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adin_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adin_ll), getAssets());
 					 break;
 					 
 				case 3:
 					 v = inflater.inflate(R.layout.adv_between, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -402,22 +401,22 @@ public class AdvActivity extends Activity {
 								+ "</table>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adbet_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adbet_ll), getAssets());
 					 break;
 
 				case 4:
 					 v = inflater.inflate(R.layout.adv_alias, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 // An empty string still goes through the same call, so this page's WebView is
 					 // loaded with a blank document rather than left untouched.
 					 webviewdata="";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adal_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adal_ll), getAssets());
 					 break;
 				
 				case 5:
 					 v = inflater.inflate(R.layout.adv_joins, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -491,12 +490,12 @@ public class AdvActivity extends Activity {
 								+ "</</table>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adjo_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adjo_ll), getAssets());
 					 break;
 
 				case 6:
 					 v = inflater.inflate(R.layout.adv_inner_join, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -596,12 +595,12 @@ public class AdvActivity extends Activity {
 								+ "</tr>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adinjo_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adinjo_ll), getAssets());
 					 break;
 
 				case 7:
 					 v = inflater.inflate(R.layout.adv_left_join, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -711,12 +710,12 @@ public class AdvActivity extends Activity {
 								+ "</tr>"
 								+ "</table></html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adlejo_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adlejo_ll), getAssets());
 					 break;
 
 				case 8:
 					 v = inflater.inflate(R.layout.adv_right_join, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -821,12 +820,12 @@ public class AdvActivity extends Activity {
 								+ "</tr>"
 								+ "</table></html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adrijo_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adrijo_ll), getAssets());
 					 break;
 
 				case 9:
 					 v = inflater.inflate(R.layout.adv_full_join, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -939,12 +938,12 @@ public class AdvActivity extends Activity {
 								+ "If there are rows in Employees that do not have matches in Orders, or if there are rows in Orders that do not have matches in Employees, those rows will be listed as well.</p>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adfujo_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adfujo_ll), getAssets());
 					 break;
 
 				case 10:
 					 v = inflater.inflate(R.layout.adv_union, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -1027,12 +1026,12 @@ public class AdvActivity extends Activity {
 								+ "<p class='sentence'>\nNow you can see that the Union just as Mathematical Union has combined distinct cases between two tables.</p>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adun_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adun_ll), getAssets());
 					 break;
 
 				case 11:
 					 v = inflater.inflate(R.layout.adv_select_into, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -1046,12 +1045,12 @@ public class AdvActivity extends Activity {
 								+ " <div style='border-width: 2px; border-style: outset; border-color: #121251;'>SELECT LastName,Firstname INTO Employees _Backup FROM Employees WHERE salary>50000;</div> "
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adsi_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adsi_ll), getAssets());
 					 break;
 					 
 				case 12:
 					 v = inflater.inflate(R.layout.adv_create_db, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -1062,12 +1061,12 @@ public class AdvActivity extends Activity {
 								+ "</body>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adcdb_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adcdb_ll), getAssets());
 					 break;
 					 
 				case 13:
 					 v = inflater.inflate(R.layout.adv_create_table, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -1095,21 +1094,21 @@ public class AdvActivity extends Activity {
 								+ "<p class='sentence'>\nThe empty table can be filled with data with the INSERT INTO statement as discussed earlier"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adctb_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adctb_ll), getAssets());
 					 break;
 					 
 				case 14:
 					 v = inflater.inflate(R.layout.adv_constraints, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 // Same as the other empty page: the WebView is loaded with a blank document.
 					 webviewdata="";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adcon_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adcon_ll), getAssets());
 					 break;
 					 
 				case 15:
 					 v = inflater.inflate(R.layout.adv_create_index, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -1121,12 +1120,12 @@ public class AdvActivity extends Activity {
 								+ "</p>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adci_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adci_ll), getAssets());
 					 break;
 					 
 				case 16:
 					 v = inflater.inflate(R.layout.adv_drop, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -1135,12 +1134,12 @@ public class AdvActivity extends Activity {
 								+ "<br><br><br>"
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.addo_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.addo_ll), getAssets());
 					 break;
 					 
 				case 17:
 					 v = inflater.inflate(R.layout.adv_alter, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -1221,12 +1220,12 @@ public class AdvActivity extends Activity {
 								+ "<p>\n\nNotice that earlier the column address could only take variable value but as of now it can take both numeric and variable values.</p> "
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.adalt_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.adalt_ll), getAssets());
 					 break;
 					 
 				case 18:
 					 v = inflater.inflate(R.layout.adv_views, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -1237,12 +1236,12 @@ public class AdvActivity extends Activity {
 								+ "<div style='border-width: 2px; border-style: outset; border-color: #121251;'>SELECT * FROM [view_employees_London];</div> "
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.advw_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.advw_ll), getAssets());
 					 break;
 					 
 				case 19:
 					 v = inflater.inflate(R.layout.adv_dates, null);
-					 item_example_table = (WebView) v.findViewById(R.id.item_example_table);
+					 item_example_table = v.findViewById(R.id.item_example_table);
 					 webviewdata="<html>"
 						 		+ "<head>"
 						 		+ "<link rel='StyleSheet' href='styling.css' type='text/css'>"
@@ -1283,7 +1282,7 @@ public class AdvActivity extends Activity {
 								+ "</table> "
 								+ "</html>";
 					 item_example_table.loadDataWithBaseURL("file:///android_asset/", webviewdata, "text/html", "utf-8", null);
-					 msgU.changeFont((LinearLayout)v.findViewById(R.id.addt_ll), getAssets());
+					 msgU.changeFont(v.findViewById(R.id.addt_ll), getAssets());
 					 break;
 	        	 }
 	        	 

@@ -31,12 +31,12 @@ public class PerfTuneActivity extends Activity {
 		
 		// Attach the page adapter to the ViewPager
 		MyPagerAdapter adapter = new MyPagerAdapter ();
-		ViewPager myPager = (ViewPager) findViewById(R.id.mymultipanelpager);
+		ViewPager myPager = findViewById(R.id.mymultipanelpager);
 		myPager.setAdapter(adapter);
 		myPager.setCurrentItem(0);
 		
 		SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
-		SearchView searchView = (SearchView) findViewById(R.id.searchViewPt);
+		SearchView searchView = findViewById(R.id.searchViewPt);
 		searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
 		// The search box starts collapsed to its icon and expands only when tapped.
 		searchView.setIconifiedByDefault(true);
@@ -118,30 +118,30 @@ public class PerfTuneActivity extends Activity {
  
                 case 0:
                     v = inflater.inflate(R.layout.pt_bulk_data_loading, null);
-                    WebView bl = (WebView) v.findViewById(R.id.perftun);
+                    WebView bl = v.findViewById(R.id.perftun);
                     bl.loadUrl("http://www.tutorial-pages.example/mysqlguru/bulk_data_loading.html");
-                    changeFont((LinearLayout) v.findViewById(R.id.ptbdl_ll));
+                    changeFont(v.findViewById(R.id.ptbdl_ll));
                     break;
  
                 case 1:
                 	v = inflater.inflate(R.layout.pt_disk_io_tips, null);
-                    WebView dit = (WebView) v.findViewById(R.id.perftun);
+                    WebView dit = v.findViewById(R.id.perftun);
                     dit.loadUrl("http://www.tutorial-pages.example/mysqlguru/disk_input_output_tips.html");
-                    changeFont((LinearLayout) v.findViewById(R.id.ptdiot_ll));
+                    changeFont(v.findViewById(R.id.ptdiot_ll));
                     break;
                     
                 case 2:
                 	v = inflater.inflate(R.layout.pt_opt_perf, null);
-                    WebView op = (WebView) v.findViewById(R.id.perftun);
+                    WebView op = v.findViewById(R.id.perftun);
                     op.loadUrl("http://www.tutorial-pages.example/mysqlguru/optimal_performance.html");
-                    changeFont((LinearLayout) v.findViewById(R.id.ptop_ll));
+                    changeFont(v.findViewById(R.id.ptop_ll));
                     break;
                     
                 case 3:
                 	v = inflater.inflate(R.layout.pt_trans_mgmt, null);
-                    WebView tm = (WebView) v.findViewById(R.id.perftun);
+                    WebView tm = v.findViewById(R.id.perftun);
                     tm.loadUrl("http://www.tutorial-pages.example/mysqlguru/transaction_management.html");
-                    changeFont((LinearLayout) v.findViewById(R.id.pttm_ll));
+                    changeFont(v.findViewById(R.id.pttm_ll));
                     break;
             }
             ((ViewPager) container).addView(v, 0);

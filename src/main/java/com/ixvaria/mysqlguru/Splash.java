@@ -21,7 +21,7 @@ public class Splash extends Activity {
      // Initialise the AdController object
         myController = new AdController(this, "YOUR_AD_SECTION_ID");
 
-        WebView webview=(WebView)this.findViewById(R.id.appwallAdWebView);
+        WebView webview=this.findViewById(R.id.appwallAdWebView);
         webview.loadUrl("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_APP_WALL_SECTION_ID");
     }
 
